@@ -1,0 +1,71 @@
+package com.galvitro.freefireassistssquad;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Weapons screen linking forward to weapons6 through arms9 and back to weapons4 through arms10.
+ * home7 returns to page1. Every open loads a banner and an interstitial ad.
+ */
+public class weapons5 extends AppCompatActivity {
+    Button button1,button2,button3;
+    ImageView weaponImage;
+    private InterstitialAd mInterstitialAd;
+    private AdView mAdView;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_weapons5);
+        weaponImage = findViewById(R.id.c2824);
+        button1 = findViewById(R.id.bc1);
+        button2 = findViewById(R.id.bc2);
+        button3 = findViewById(R.id.bc3);
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdView = findViewById(R.id.adView);
+        // The banner and the interstitial both use this one request.
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        mInterstitialAd = new InterstitialAd(this);
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        mInterstitialAd.loadAd(adRequest);
+        // Once the interstitial loads it is shown immediately, without any tap from the user.
+        mInterstitialAd.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded(){
+                showInterstitialAd();
+            }
+        });
+
+    }
+    private void showInterstitialAd() {
+        // An ad that has not loaded is never shown.
+        if (mInterstitialAd.isLoaded()) {
+            mInterstitialAd.show();
+        }
+    }
+    /**
+     * The layout invokes these handlers by name, so they must remain public and take a View.
+     */
+    public void home7(View v){
+        Intent call = new Intent(this,page1.class);
+        startActivity(call);
+    }
+    public void arms9(View v){
+        Intent call = new Intent(this,weapons6.class);
+        startActivity(call);
+    }
+    public void arms10(View v){
+        Intent call = new Intent(this,weapons4.class);
+        startActivity(call);
+    }
+}
