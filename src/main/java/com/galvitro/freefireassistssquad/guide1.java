@@ -86,4 +86,10 @@ public class guide1 extends AppCompatActivity {
         startActivity(intent);
     }
 
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -96,4 +96,10 @@ public class person11 extends AppCompatActivity {
 
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -93,4 +93,10 @@ public class person5 extends AppCompatActivity {
 
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -94,4 +94,10 @@ public class person7 extends AppCompatActivity {
 
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

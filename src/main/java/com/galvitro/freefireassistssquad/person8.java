@@ -80,4 +80,10 @@ public class person8 extends AppCompatActivity {
 
         startActivity(intent);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

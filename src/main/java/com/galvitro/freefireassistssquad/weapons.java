@@ -62,4 +62,9 @@ public class weapons extends AppCompatActivity {
         Intent call = new Intent(this,weapons21.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -69,4 +69,9 @@ public class weapons13 extends AppCompatActivity {
         Intent call = new Intent(this,weapons12.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

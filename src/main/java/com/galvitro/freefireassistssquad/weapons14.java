@@ -62,4 +62,9 @@ public class weapons14 extends AppCompatActivity {
         Intent call = new Intent(this,weapons13.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -68,4 +68,9 @@ public class weapons15 extends AppCompatActivity {
         Intent call = new Intent(this,weapons16.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -62,4 +62,9 @@ public class weapons16 extends AppCompatActivity {
         Intent call = new Intent(this,weapons15.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

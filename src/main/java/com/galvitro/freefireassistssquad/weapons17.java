@@ -68,4 +68,9 @@ public class weapons17 extends AppCompatActivity {
         Intent call = new Intent(this,weapons18.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -62,4 +62,9 @@ public class weapons18 extends AppCompatActivity {
         Intent call = new Intent(this,weapons17.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

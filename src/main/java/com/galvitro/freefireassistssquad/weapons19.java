@@ -68,4 +68,9 @@ public class weapons19 extends AppCompatActivity {
         Intent call = new Intent(this,weapons20.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -67,4 +67,9 @@ public class weapons2 extends AppCompatActivity {
         Intent call = new Intent(this,weapons.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -62,4 +62,9 @@ public class weapons20 extends AppCompatActivity {
         Intent call = new Intent(this,weapons19.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -68,4 +68,9 @@ public class weapons21 extends AppCompatActivity {
         Intent call = new Intent(this,weapons.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

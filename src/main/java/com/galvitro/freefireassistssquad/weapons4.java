@@ -62,4 +62,9 @@ public class weapons4 extends AppCompatActivity {
         Intent call = new Intent(this,weapons2.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -68,4 +68,9 @@ public class weapons5 extends AppCompatActivity {
         Intent call = new Intent(this,weapons4.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -62,4 +62,9 @@ public class weapons6 extends AppCompatActivity {
         Intent call = new Intent(this,weapons5.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -68,4 +68,9 @@ public class weapons7 extends AppCompatActivity {
         Intent call = new Intent(this,weapons6.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

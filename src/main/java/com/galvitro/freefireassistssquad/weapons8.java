@@ -70,4 +70,10 @@ public class weapons8 extends AppCompatActivity {
         Intent call = new Intent(this,weapons7.class);
         startActivity(call);
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

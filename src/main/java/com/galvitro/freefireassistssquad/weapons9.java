@@ -62,4 +62,9 @@ public class weapons9 extends AppCompatActivity {
         Intent call = new Intent(this,weapons8.class);
         startActivity(call);
     }
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

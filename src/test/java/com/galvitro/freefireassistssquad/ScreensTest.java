@@ -87,5 +87,8 @@ public class ScreensTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
+
+        Robolectric.buildActivity(person1.class).setup().destroy();
+        assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
     }
 }
