@@ -32,17 +32,17 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        logoImage = (ImageView) findViewById((R.id.a2867));
+        logoImage = findViewById(R.id.a2867);
 
-        starome = (Button) findViewById((R.id.starome));
+        starome = findViewById(R.id.starome);
 
         // Runs on every onCreate, and every other screen repeats this call with the same app id.
         // Reaching the ad view depends on no ordering beyond this line preceding loadAd.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        // The cast requires the activity_main layout to contain an AdView with id adView. Without
+        // The lookup requires the activity_main layout to contain an AdView with id adView. Without
         // it, loadAd throws a NullPointerException.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

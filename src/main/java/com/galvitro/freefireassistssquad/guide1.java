@@ -32,14 +32,14 @@ public class guide1 extends AppCompatActivity {
         setContentView(R.layout.activity_guide1);
 
 
-        guideImage = (ImageView) findViewById(R.id.b2559);
+        guideImage = findViewById(R.id.b2559);
 
-        stepOneButton = (Button) findViewById(R.id.ba1);
-        stepTwoButton = (Button) findViewById(R.id.ba2);
+        stepOneButton = findViewById(R.id.ba1);
+        stepTwoButton = findViewById(R.id.ba2);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -32,15 +32,15 @@ public class guide2 extends AppCompatActivity {
         setContentView(R.layout.activity_guide2);
 
 
-        guideImage = (ImageView) findViewById(R.id.b2561);
+        guideImage = findViewById(R.id.b2561);
 
-        stepOneButton = (Button) findViewById(R.id.bb1);
+        stepOneButton = findViewById(R.id.bb1);
 
-        stepTwoButton = (Button) findViewById(R.id.bb2);
+        stepTwoButton = findViewById(R.id.bb2);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -32,19 +32,19 @@ public class person11 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_person11);
 
-        personImage = (ImageView) findViewById((R.id.d2674));
+        personImage = findViewById(R.id.d2674);
 
         // The ids bc1–bc3 are shared by the person and weapon layouts. Each lookup resolves inside
         // activity_person11, so the same id number does not clash between screens.
-        choiceOneButton = (Button) findViewById((R.id.bc1));
+        choiceOneButton = findViewById(R.id.bc1);
 
-        choiceTwoButton = (Button) findViewById((R.id.bc2));
+        choiceTwoButton = findViewById(R.id.bc2);
 
-        choiceThreeButton = (Button) findViewById((R.id.bc3));
+        choiceThreeButton = findViewById(R.id.bc3);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

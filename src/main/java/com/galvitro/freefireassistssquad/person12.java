@@ -33,19 +33,19 @@ public class person12 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_person12);
 
-        personImage = (ImageView) findViewById((R.id.d2677));
+        personImage = findViewById(R.id.d2677);
 
         // Only the personImage and button references are stored here. No listeners are attached in
         // code, so clicks rely on onClick attributes in the layout.
-        choiceOneButton = (Button) findViewById((R.id.bc1));
+        choiceOneButton = findViewById(R.id.bc1);
 
-        choiceTwoButton = (Button) findViewById((R.id.bc2));
+        choiceTwoButton = findViewById(R.id.bc2);
 
-        choiceThreeButton = (Button) findViewById((R.id.bc3));
+        choiceThreeButton = findViewById(R.id.bc3);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

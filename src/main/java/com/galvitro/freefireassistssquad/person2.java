@@ -32,17 +32,17 @@ public class person2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_person2);
 
-        personImage = (ImageView) findViewById((R.id.d2651));
+        personImage = findViewById(R.id.d2651);
 
-        choiceOneButton = (Button) findViewById((R.id.bc1));
+        choiceOneButton = findViewById(R.id.bc1);
 
-        choiceTwoButton = (Button) findViewById((R.id.bc2));
+        choiceTwoButton = findViewById(R.id.bc2);
 
-        choiceThreeButton = (Button) findViewById((R.id.bc3));
+        choiceThreeButton = findViewById(R.id.bc3);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -32,19 +32,19 @@ public class person5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_person5);
 
-        personImage = (ImageView) findViewById((R.id.d2659));
+        personImage = findViewById(R.id.d2659);
 
-        choiceOneButton = (Button) findViewById((R.id.bc1));
+        choiceOneButton = findViewById(R.id.bc1);
 
-        choiceTwoButton = (Button) findViewById((R.id.bc2));
+        choiceTwoButton = findViewById(R.id.bc2);
 
-        choiceThreeButton = (Button) findViewById((R.id.bc3));
+        choiceThreeButton = findViewById(R.id.bc3);
 
         // The same app id is initialized here as on every other screen. The banner and
         // interstitial below depend on it only by ordering.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

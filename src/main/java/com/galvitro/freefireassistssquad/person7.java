@@ -33,17 +33,17 @@ public class person7 extends AppCompatActivity {
         setContentView(R.layout.activity_person7);
 
         // The image id is unique to this layout, while the bc1–bc3 ids repeat across screens.
-        personImage = (ImageView) findViewById((R.id.d2664));
+        personImage = findViewById(R.id.d2664);
 
-        choiceOneButton = (Button) findViewById((R.id.bc1));
+        choiceOneButton = findViewById(R.id.bc1);
 
-        choiceTwoButton = (Button) findViewById((R.id.bc2));
+        choiceTwoButton = findViewById(R.id.bc2);
 
-        choiceThreeButton = (Button) findViewById((R.id.bc3));
+        choiceThreeButton = findViewById(R.id.bc3);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -35,14 +35,14 @@ public class weapons10 extends AppCompatActivity {
 
         // Only choiceOneButton is looked up here. choiceTwoButton and choiceThreeButton stay null
         // in this class, so any code that uses them will throw.
-        weaponImage = (ImageView) findViewById((R.id.c2837));
+        weaponImage = findViewById(R.id.c2837);
 
-        choiceOneButton = (Button) findViewById((R.id.bc1));
+        choiceOneButton = findViewById(R.id.bc1);
 
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
