@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
 
     ImageView logoImage;
 
-    Button starome;
+    Button startButton;
 
     private InterstitialAd mInterstitialAd;
 
@@ -34,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
 
         logoImage = findViewById(R.id.a2867);
 
-        starome = findViewById(R.id.starome);
+        startButton = findViewById(R.id.starome);
 
         // Runs on every onCreate, and every other screen repeats this call with the same app id.
         // Reaching the ad view depends on no ordering beyond this line preceding loadAd.
